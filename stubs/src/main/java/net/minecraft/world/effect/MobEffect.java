@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, written from this mod's callers so that it builds and runs here; not the game's code.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}
