@@ -65,15 +65,16 @@ class FarmlandTest {
     @Test
     void nothingIsPlantedOnDirtOnASideOrUnderABlock() {
         ItemStack stack = new ItemStack(spindlefern.seed(), 4);
-        level.m_7731_(new BlockPos(0, 64, 1), Blocks.f_50093_.m_49966_(), 3);
-        level.m_7731_(new BlockPos(0, 65, 1), Blocks.f_50493_.m_49966_(), 3);
+        BlockPos covered = new BlockPos(0, 64, 1);
+        level.m_7731_(covered, Blocks.f_50093_.m_49966_(), 3);
+        level.m_7731_(covered.m_7494_(), Blocks.f_50493_.m_49966_(), 3);
 
         assertEquals(InteractionResult.PASS, use(spindlefern, level, new Player(), stack, dirt, Direction.UP));
         assertTrue(level.m_46859_(dirt.m_7494_()));
         assertEquals(InteractionResult.PASS, use(spindlefern, level, new Player(), stack, farmland, Direction.NORTH));
         assertTrue(level.m_46859_(farmland.m_7494_()));
-        assertEquals(InteractionResult.PASS, use(spindlefern, level, new Player(), stack, new BlockPos(0, 64, 1), Direction.UP));
-        assertTrue(level.m_8055_(new BlockPos(0, 65, 1)).m_60713_(Blocks.f_50493_));
+        assertEquals(InteractionResult.PASS, use(spindlefern, level, new Player(), stack, covered, Direction.UP));
+        assertTrue(level.m_8055_(covered.m_7494_()).m_60713_(Blocks.f_50493_));
         assertEquals(4, stack.m_41613_());
     }
 
