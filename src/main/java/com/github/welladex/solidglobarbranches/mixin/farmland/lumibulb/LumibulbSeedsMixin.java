@@ -7,7 +7,6 @@ import net.mcreator.snifferent.item.LumibulbSeedsItem;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
 
 import org.jetbrains.annotations.NotNull;
 import org.spongepowered.asm.mixin.Mixin;
@@ -24,9 +23,8 @@ public abstract class LumibulbSeedsMixin extends Item {
 
     @Override
     public @NotNull InteractionResult m_6225_(UseOnContext pContext) {
-        // The registry object is cast to Block so that m_49966_ resolves. The plantSeed attempt
-        // runs first.
-        if(FlowerPlanting.plantSeed(pContext, ((Block) SnifferentModBlocks.LUMIBULB_0.get()).m_49966_()))
+        // The plantSeed attempt runs first.
+        if(FlowerPlanting.plantSeed(pContext, SnifferentModBlocks.LUMIBULB_0.get().m_49966_()))
             return InteractionResult.m_19078_(pContext.m_43725_().m_5776_());
 
         // Reached only when plantSeed returns false; the item's inherited behaviour then handles
